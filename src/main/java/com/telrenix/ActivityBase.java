@@ -1,0 +1,5 @@
+package com.telrenix;
+
+import android.app.Activity;
+
+public class ActivityBase extends Activity {}

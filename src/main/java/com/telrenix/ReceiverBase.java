@@ -1,0 +1,10 @@
+package com.telrenix;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public class ReceiverBase extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {}
+}
